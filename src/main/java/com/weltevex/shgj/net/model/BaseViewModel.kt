@@ -1,0 +1,9 @@
+package com.weltevex.shgj.net.model
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Holds no state and adds nothing to ViewModel.
+ */
+class BaseViewModel : ViewModel() {
+}
