@@ -611,6 +611,7 @@ public final class R {
         public static final int cn = 2131820598;
         public static final int cn_date = 2131820599;
         public static final int dark = 2131820608;
+        public static final int defaultError = 2131820607;
         public static final int del = 2131820609;
         public static final int email = 2131820610;
         public static final int ensure = 2131820612;

@@ -13,6 +13,7 @@ object SerialConfig {
      */
     var isTokenExpired: Boolean by serial(false)// 账号是否过期
     var isLight: Int by serial(1) //深色模式设置
+    @JvmName("isLightMode") fun isLight() = isLight
     var setColor: Int by serial(0)//设置主题
     /**
      * Unannotated types come from the default value.
@@ -20,7 +21,7 @@ object SerialConfig {
     var ImgNum by serial(0)//每日一图
     var shizuku by serial("")//shizuku是否启动
     var isCopyFlag by serial(false)//是否启动拓展功能
-    var AdFlag by serial(0)//广告平台选择
+    var adFlag by serial(0)//广告平台选择
 
 
     //更新用的

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
-import com.drake.brv.utils.addType
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.drake.statusbar.darkMode

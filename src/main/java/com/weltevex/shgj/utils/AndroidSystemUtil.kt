@@ -27,7 +27,7 @@ object AndroidSystemUtil {
     /**
      * 获取系统语言
      */
-     fun getSystemLanguage(): String {
+     val systemLanguage: String get() {
         val locale = Locale.getDefault()
         return locale.language
     }
@@ -42,28 +42,28 @@ object AndroidSystemUtil {
     /**
      * 获取系统版本
      */
-     fun getSystemVersion(): String {
+     val systemVersion: String get() {
         return Build.VERSION.RELEASE
     }
 
     /**
      * 获取手机型号
      */
-     fun getSystemModel(): String {
+     val systemModel: String get() {
         return Build.MODEL
     }
 
     /**
      * 获取手机品牌
      */
-     fun getDeviceBrand(): String {
+     val deviceBrand: String get() {
         return Build.BRAND
     }
 
     /**
      * 获取手机生产厂商
      */
-     fun getDeviceMaker(): String {
+     val deviceMaker: String get() {
         return Build.MANUFACTURER
     }
 

@@ -221,6 +221,8 @@ private fun createFolders(): File {
     return if (aviaryFolder.mkdirs()) aviaryFolder else Environment.getExternalStorageDirectory()
 }
 
+@JvmName("downloadImageTo") fun String.downloadImage(localFilePath: String) = downloadImage(this, localFilePath)
+
 fun downloadImage(imageUrl: String, localFilePath: String) {
     val client = OkHttpClient()
     val request = Request.Builder().url(imageUrl).build()
@@ -265,3 +267,34 @@ fun getTimestampString(): String {
     return sdf.format(calender.time)
         .replace(" ", "")
 }
+
+enum class ScalingLogic { FIT }
+
+private fun Context.imageBounds(uri: Uri) =
+    BitmapFactory.Options().apply { inJustDecodeBounds = true; getBitmapFromUri(uri, this) }
+
+/**
+ * Target size for compressImageFile as (height, width): the image's own size, shrunk with its
+ * aspect kept so that no side exceeds 800 px.
+ */
+fun getImageHgtWdt(context: Context, uri: Uri): Pair<Int, Int> {
+    val bounds = context.imageBounds(uri)
+    val scale = minOf(1f, 800f / maxOf(bounds.outHeight, bounds.outWidth, 1))
+    return Pair((bounds.outHeight * scale).toInt(), (bounds.outWidth * scale).toInt())
+}
+
+/** Decodes with the largest power-of-two subsampling that keeps both sides at least the target. */
+fun decodeFile(context: Context, uri: Uri, dstWidth: Int, dstHeight: Int, scalingLogic: ScalingLogic): Bitmap? {
+    val bounds = context.imageBounds(uri)
+    val ratio = if (dstWidth > 0 && dstHeight > 0) minOf(bounds.outWidth / dstWidth, bounds.outHeight / dstHeight) else 1
+    return context.getBitmapFromUri(uri, BitmapFactory.Options().apply { inSampleSize = Integer.highestOneBit(maxOf(ratio, 1)) })
+}
+
+/** Scales to fit inside dstWidth x dstHeight, keeping the aspect ratio. */
+fun createScaledBitmap(bitmap: Bitmap, dstWidth: Int, dstHeight: Int, scalingLogic: ScalingLogic): Bitmap {
+    val scale = minOf(dstWidth.toFloat() / bitmap.width, dstHeight.toFloat() / bitmap.height)
+    return Bitmap.createScaledBitmap(bitmap, maxOf(1, (bitmap.width * scale).toInt()), maxOf(1, (bitmap.height * scale).toInt()), true)
+}
+
+/** JPEG-style quality for a file of this size: 75 above 1 MB, else 90. */
+fun getImageQualityPercent(file: File): Int = if (file.length() > 1024 * 1024) 75 else 90

@@ -56,7 +56,7 @@ class WholeEntityGsonConverter(
                         when (s) {
                             success -> {
                                 // A successful code clears the token-expired flag.
-                                SerialConfig.tokenExpired = false
+                                SerialConfig.isTokenExpired = false
                                 parseBody<R>(json = responseBody, succeed, isReturnWholeEntity)
                             }
 

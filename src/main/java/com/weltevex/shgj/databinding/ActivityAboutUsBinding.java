@@ -1,0 +1,75 @@
+package com.weltevex.shgj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltevex.shgj.R;
+import com.weltevex.shgj.net.model.BaseViewModel;
+
+public abstract class ActivityAboutUsBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView itemImage;
+
+  @NonNull
+  public final TextView versionName;
+
+  @Bindable
+  protected BaseViewModel mM;
+
+  protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView itemImage, TextView versionName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemImage = itemImage;
+    this.versionName = versionName;
+  }
+
+  public abstract void setM(@Nullable BaseViewModel m);
+
+  @Nullable
+  public BaseViewModel getM() {
+    return mM;
+  }
+
+  @NonNull
+  public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAboutUsBinding>inflateInternal(inflater, R.layout.activity_about_us, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityAboutUsBinding>inflateInternal(inflater, R.layout.activity_about_us, null, false, component);
+  }
+
+  public static ActivityAboutUsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAboutUsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAboutUsBinding)bind(component, view, R.layout.activity_about_us);
+  }
+}

@@ -1,0 +1,3 @@
+package com.weltevex.shgj.mine.bean
+
+data class BannerBean(val imgUrl: String)
