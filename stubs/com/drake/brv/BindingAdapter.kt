@@ -70,7 +70,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         holder.boundModel = list[position]
         holder.rowBinding?.apply {
-            setVariable(BRV.modelId, holder.boundModel)
+            // A layout whose variable takes another type than the model is left to onBind.
+            try { setVariable(BRV.modelId, holder.boundModel) } catch (e: ClassCastException) { }
             executePendingBindings()
         }
         bindBlock?.invoke(holder)
