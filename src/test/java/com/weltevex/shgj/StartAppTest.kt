@@ -27,9 +27,7 @@ class StartAppTest {
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(launcher) as Class<android.app.Activity>).setup().get()
         val root = activity.window.decorView
-        repeat(20) { Thread.sleep(50); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() }
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
+        repeat(20) { Thread.sleep(50); lay(root, 1920) }
         val texts = mutableListOf<String>()
         fun collect(v: View) {
             if (v is TextView && v.isShown && v.text.isNotBlank()) texts += v.text.toString()

@@ -228,8 +228,7 @@ object DateUtils {
         val minute: Int
         val second: Int
         var timeStr = ""
-        // Only values above 3600 reach the hour branch.
-        if (time > 3600) {
+        if (time >= 3600) {
             hour = time / 3600
             if (time % 3600 != 0) {
                 if (time % 3600 >= 60) {

@@ -92,10 +92,7 @@ class DateCountActivity : EngineToolbarActivity<ActivityDateCountBinding>(R.layo
         val datePickerDialog = DatePickerDialog(
             this,
             { _, year, month, dayOfMonth ->
-                val selectedDate = Calendar.getInstance()
-                // Only year, month and day are replaced. Hour, minute, second and millisecond stay
-                // at the moment of picking, so the two dates carry slightly different times of
-                // day.
+                val selectedDate = Calendar.getInstance().apply { clear() }
                 selectedDate.set(year, month, dayOfMonth)
                 callback(selectedDate)
             },
