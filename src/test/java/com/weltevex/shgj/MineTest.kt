@@ -24,10 +24,10 @@ import org.robolectric.Shadows.shadowOf
 class MineTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Test // job 18: five permission rows show granted / not granted, refreshed on resume; a row opens the app details
+    @Test // job 18: seven permission rows show granted / not granted, refreshed on resume; a row opens the app details
     fun permissionRowsShowStatesAndOpenAppDetails() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        shadowOf(app).denyPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE)
+        shadowOf(app).denyPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.PROCESS_OUTGOING_CALLS)
         val controller = opened(MyPermissionActivity::class.java) { MyPermissionActivity.start(it) }.setup()
         val a = controller.get()
         fun rows(): List<String> {
@@ -35,7 +35,7 @@ class MineTest {
             val rv = a.recyclerView
             return (0 until rv.adapter!!.itemCount).map { i -> rv.findViewHolderForAdapterPosition(i)!!.itemView.let { "${it.findViewById<TextView>(R.id.tv_name).text} ${it.findViewById<TextView>(R.id.tv_status).text}" } }
         }
-        assertEquals(listOf("阅读电话状态 未授权", "处理外拨电话 未授权", "获取设备上的照片以及文件 未授权", "读取通话录音以及本地录音 未授权", "相机 已授权"), rows())
+        assertEquals(listOf("拨打电话和获取手机信息 未授权", "获取通话记录 未授权", "获取设备上的照片以及文件 未授权", "读取通话录音以及本地录音 未授权", "阅读电话状态 已授权", "处理外拨电话 未授权", "相机 已授权"), rows())
         a.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val details = shadowOf(app).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS to "package:com.weltevex.shgj", details.action to details.dataString)

@@ -28,7 +28,7 @@ class SettingsTest {
     @Test
     fun settingsStoreAndOpen() {
         val c = Robolectric.buildActivity(SettingActivity::class.java).setup()
-        for ((row, saved) in listOf({ s: SettingActivity -> s.binding.llDark } to (2 to 2), { s: SettingActivity -> s.binding.llLight } to (1 to 0), { s: SettingActivity -> s.binding.llAuto } to (1 to 1))) {
+        for ((row, saved) in listOf({ s: SettingActivity -> s.binding.llDark } to (2 to 2), { s: SettingActivity -> s.binding.llLight } to (1 to 0), { s: SettingActivity -> s.binding.llAuto } to (AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM to 1))) {
             val old = c.get()
             row(old).performClick()
             shadowOf(Looper.getMainLooper()).idle()

@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,12 +44,12 @@ class ThemeLockSystemTest {
     private fun <T : Activity> open(cls: Class<T>, start: (Activity) -> Unit) = opened(cls, start).setup().get()
 
     @Config(shadows = [WallShadow::class])
-    @Test // job 15: theme/font tiles show the empty state, wallpaper tile the wall grid that sets a wallpaper; copy only with the extension on
+    @Test // job 15: theme/font tiles show the empty state, wallpaper tile the wall grid that sets a wallpaper (a failed load says so and closes the dialog); copy only with the extension on
     fun themeToolsOpenTheirPagesAndCopyOnlyWhenEnabled() {
         val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
         Glide.get(app).registry.prepend(String::class.java, String::class.java, UnitModelLoader.Factory.getInstance<String>())
             .prepend(String::class.java, Bitmap::class.java, object : ResourceDecoder<String, Bitmap> {
-                override fun handles(source: String, options: Options) = true
+                override fun handles(source: String, options: Options) = !source.startsWith("http://localhost")
                 override fun decode(source: String, width: Int, height: Int, options: Options) = BitmapResource(bitmap, Glide.get(app).bitmapPool)
             })
         try {
@@ -75,6 +76,9 @@ class ThemeLockSystemTest {
             rv.row(1).findViewById<View>(R.id.tv_download).performClick()
             assertEquals(bitmap.width, await { WallShadow.wall }.width)
             assertEquals("壁纸设置成功", ShadowToast.getTextOfLatestToast())
+            walls.setWallpaper("http://localhost:1/none.jpg")
+            await { ShadowToast.getTextOfLatestToast().takeIf { it == "壁纸设置失败" } }
+            assertFalse(ShadowDialog.getLatestDialog().isShowing)
         } finally {
             Glide.tearDown()
         }
@@ -92,7 +96,7 @@ class ThemeLockSystemTest {
         }
     }
 
-    @Test // job 17: rows open system screens; the last row opens the function dialog, whose close button dismisses it
+    @Test // job 17: rows open system screens; the last row opens the function dialog, whose rows reach the builder's listener and whose close button dismisses it
     fun systemRowsOpenScreensAndTheFunctionDialog() {
         val a = open(SystemActivity::class.java) { SystemActivity.start(it) }
         val rows = listOf(a.binding.recyclerView1 to 0 to Settings.ACTION_DISPLAY_SETTINGS, a.binding.recyclerView2 to 0 to Intent.ACTION_GET_CONTENT, a.binding.recyclerView2 to 2 to Settings.ACTION_DATA_ROAMING_SETTINGS)
@@ -100,11 +104,17 @@ class ThemeLockSystemTest {
             row.first.row(row.second).performClick()
             assertEquals(action, shadowOf(app).nextStartedActivity.action)
         }
+        var picked = -1
+        FunctionSelectDialog.Builder().setItemClickListener(object : FunctionSelectDialog.IItemClickListener {
+            override fun onItemClick(position: Int) { picked = position }
+        })
         a.binding.recyclerView2.row(5).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = a.supportFragmentManager.findFragmentByTag("dialog_select_function") as FunctionSelectDialog
         val rv = dialog.binding.rvSelect
         assertEquals(listOf(6, "系统转储", "服务模式"), listOf(rv.adapter!!.itemCount, rv.row(0).findViewById<TextView>(R.id.tv_name).text, rv.row(5).findViewById<TextView>(R.id.tv_name).text))
+        clickRow(rv, 2, R.id.ll_layout)
+        assertEquals(2, picked)
         dialog.binding.tvClose.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(a.supportFragmentManager.findFragmentByTag("dialog_select_function"))

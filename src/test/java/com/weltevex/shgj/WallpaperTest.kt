@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
@@ -58,7 +59,7 @@ class WallpaperTest {
         assertEquals(urls.size, rv.adapter!!.itemCount)
     }
 
-    // Job 2: a 404 download writes nothing; download writes the picture under its url's last segment; set-wallpaper gives the loaded bitmap to WallpaperManager.
+    // Job 2: a 404 download writes nothing; download writes the picture under its url's last segment; set-wallpaper gives the loaded bitmap to WallpaperManager, or on a failed load says so and closes the dialog.
     @Test
     fun detailDownloadsAndSetsWallpaper() {
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(-16711936) }.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
@@ -79,6 +80,9 @@ class WallpaperTest {
             a.binding.tvSet.performClick()
             await { ShadowToast.getTextOfLatestToast().takeIf { it == "壁纸设置成功" } }
             assertEquals(-16711936, WallShadow.wall!!.getPixel(4, 4))
+            miss.binding.tvSet.performClick()
+            await { ShadowToast.getTextOfLatestToast().takeIf { it == "壁纸设置失败" } }
+            assertFalse(ShadowDialog.getLatestDialog().isShowing)
         } finally {
             server.stop(0)
         }

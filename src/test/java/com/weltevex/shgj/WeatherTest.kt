@@ -21,13 +21,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherTest {
     private val server = WeatherServer.start(0, "stubs/weather/places.txt")
 
+    private val locale = Locale.getDefault()
+
     @After
-    fun stop() = server.stop(0)
+    fun stop() = server.stop(0).also { Locale.setDefault(locale) }
 
     private fun open(type: Int): WeatherActivity {
         System.setProperty("qweather.host", "http://localhost:" + server.address.port)
@@ -57,6 +60,7 @@ class WeatherTest {
         val rv = a.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(7, rv.childCount)
         assertEquals(listOf("晴", "-7/3°C", "小雪", "-6/-1°C"), listOf(0, 3).flatMap { i -> listOf(R.id.tv_text, R.id.tv_temp).map { a.text(it, rv.getChildAt(i)) } })
+        Locale.setDefault(Locale.GERMANY) // a comma as the decimal separator
         a.pickProvince(1)
         until { a.text(R.id.maxmin) == "最高11°最低5°" && a.text(R.id.text) == "多云" }
         assertEquals(listOf("上海市", "8°"), listOf(a.text(R.id.address), a.text(R.id.temp)))
@@ -76,11 +80,11 @@ class WeatherTest {
         until { t.text(R.id.tv_currTemp) == "-2°c" }
         assertEquals("当前温度", t.text(R.id.tv_currTitle))
         val h = open(2)
-        until { h.text(R.id.tv_currTemp) == "28°c" }
+        until { h.text(R.id.tv_currTemp) == "28%" }
         assertEquals(listOf("当前湿度", "湿度计"), listOf(h.text(R.id.tv_currTitle), h.title))
         h.getWeather("nowhere")
         until { ShadowLog.getLogsForTag("ContentValues").any { it.msg == "failed code: 400" } }
-        assertEquals("28°c", h.text(R.id.tv_currTemp))
+        assertEquals("28%", h.text(R.id.tv_currTemp))
     }
 
     @Test

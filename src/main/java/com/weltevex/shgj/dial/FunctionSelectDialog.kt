@@ -80,6 +80,9 @@ class FunctionSelectDialog :
         }
         binding.rvSelect.linear().setup {
             addType<FirstItemBean>(R.layout.item_dialog_function)
+            onClick(R.id.ll_layout) {
+                mIItemClickListener?.onItemClick(adapterPosition)
+            }
             onBind {
                 findView<TextView>(R.id.tv_name).text = getModel<FirstItemBean>().name
                 val ivBg = findView<ImageView>(R.id.iv_bg)

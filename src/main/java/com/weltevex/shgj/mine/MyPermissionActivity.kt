@@ -22,16 +22,13 @@ class MyPermissionActivity : EngineToolbarActivity<ActivityMyPermissBinding>(R.l
 
     private val list:ArrayList<MypermissBean> = ArrayList()
 
-    /**
-     * This array repeats CALL_PHONE and READ_CALL_LOG, so those two are each checked twice.
-     */
     val permissions = arrayOf(
         Manifest.permission.CALL_PHONE,
         Manifest.permission.READ_CALL_LOG,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.RECORD_AUDIO,
-        Manifest.permission.CALL_PHONE,
-        Manifest.permission.READ_CALL_LOG,
+        Manifest.permission.READ_PHONE_STATE,
+        Manifest.permission.PROCESS_OUTGOING_CALLS,
         Manifest.permission.CAMERA
     )
 
@@ -62,15 +59,13 @@ class MyPermissionActivity : EngineToolbarActivity<ActivityMyPermissBinding>(R.l
 
     fun checkAppPermissions(context: Context): Map<String, Boolean> {
         val permissionStatusMap = mutableMapOf<String, Boolean>()
-        // With duplicate keys, mapOf keeps the last pair, so CALL_PHONE and READ_CALL_LOG show the
-        // later descriptions.
         val permissionDescriptions = mapOf(
             Manifest.permission.CALL_PHONE to "拨打电话和获取手机信息",
             Manifest.permission.READ_CALL_LOG to "获取通话记录",
             Manifest.permission.READ_EXTERNAL_STORAGE to "获取设备上的照片以及文件",
             Manifest.permission.RECORD_AUDIO to "读取通话录音以及本地录音",
-            Manifest.permission.CALL_PHONE to "阅读电话状态",
-            Manifest.permission.READ_CALL_LOG to "处理外拨电话",
+            Manifest.permission.READ_PHONE_STATE to "阅读电话状态",
+            Manifest.permission.PROCESS_OUTGOING_CALLS to "处理外拨电话",
             Manifest.permission.CAMERA to "相机"
         )
         for (permission in permissions) {
@@ -78,8 +73,7 @@ class MyPermissionActivity : EngineToolbarActivity<ActivityMyPermissBinding>(R.l
             isGranted= ContextCompat.checkSelfPermission(
                 context,
                 permission) == PackageManager.PERMISSION_GRANTED
-            // Results are keyed by description and fall back to the raw name. The map keeps
-            // first-insertion order, so seven checks give five rows.
+            // Results are keyed by description and fall back to the raw name, in insertion order.
             permissionStatusMap[ permissionDescriptions[permission] ?: permission] = isGranted
         }
         return permissionStatusMap

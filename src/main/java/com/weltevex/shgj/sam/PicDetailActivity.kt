@@ -4,6 +4,7 @@ import android.app.WallpaperManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.TextView
 import com.bumptech.glide.Glide
@@ -110,6 +111,11 @@ class PicDetailActivity : EngineActivity<ActivityPicDetailBinding>(R.layout.acti
                         dismissLoading()
                     }
                 }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    "壁纸设置失败".toast()
+                    dismissLoading()
+                }
             })
     }
 
@@ -135,6 +141,12 @@ class PicDetailActivity : EngineActivity<ActivityPicDetailBinding>(R.layout.acti
 
     fun dismissLoading() {
         mLoadingDialog?.dismiss()
+    }
+
+    override fun onDestroy() {
+        // Glide drops the pending load with this screen, so its callback can no longer close the dialog.
+        dismissLoading()
+        super.onDestroy()
     }
 
     private fun showPop(postion: Int) {

@@ -22,8 +22,8 @@ import com.weltevex.shgj.mine.ContactActivity
 class SettingActivity : EngineToolbarActivity<ActivitySettingBinding>(R.layout.activity_setting) {
 
     override fun initView() {
-        // isLight goes straight to AppCompat as a night mode, so it must hold 1 (MODE_NIGHT_NO) or
-        // 2 (MODE_NIGHT_YES). The handlers below only ever store 1 or 2.
+        // isLight goes straight to AppCompat as a night mode, so it must hold 1 (MODE_NIGHT_NO),
+        // 2 (MODE_NIGHT_YES) or -1 (MODE_NIGHT_FOLLOW_SYSTEM). The handlers below only store those.
         AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight)
         // In dark mode (isLight 2) the status bar gets light icons and the white_20 color.
         // Otherwise it gets dark icons on plain white.
@@ -118,9 +118,8 @@ class SettingActivity : EngineToolbarActivity<ActivitySettingBinding>(R.layout.a
                         binding.ivLight.setImageResource(R.mipmap.icon_setting_no_btn)
                         binding.ivAuto.setImageResource(R.mipmap.icon_setting_btn)
                         binding.ivDark.setImageResource(R.mipmap.icon_setting_no_btn)
-                        // The auto choice also stores isLight = 1, so after recreate it gets the
-                        // same night mode as the light choice. It differs only in setColor.
-                        SerialConfig.isLight = 1
+                        // The auto choice follows the system's night mode after recreate.
+                        SerialConfig.isLight = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
                         recreate()
                     }
 
@@ -133,7 +132,7 @@ class SettingActivity : EngineToolbarActivity<ActivitySettingBinding>(R.layout.a
                 binding.ivLight.setImageResource(R.mipmap.icon_setting_no_btn)
                 binding.ivAuto.setImageResource(R.mipmap.icon_setting_btn)
                 binding.ivDark.setImageResource(R.mipmap.icon_setting_no_btn)
-                SerialConfig.isLight = 1
+                SerialConfig.isLight = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
                 recreate()
             }
 

@@ -4,6 +4,7 @@ import android.app.WallpaperManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
@@ -194,6 +195,11 @@ class ThemeItemActivity : EngineToolbarActivity<ActivityThemeItemBinding>(R.layo
                             dismissLoading()
                         }
                     }
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        toast("壁纸设置失败")
+                        dismissLoading()
+                    }
                 },
         )
     }
@@ -221,5 +227,11 @@ class ThemeItemActivity : EngineToolbarActivity<ActivityThemeItemBinding>(R.layo
 
     fun dismissLoading() {
         mLoadingDialog?.dismiss()
+    }
+
+    override fun onDestroy() {
+        // Glide drops the pending load with this screen, so its callback can no longer close the dialog.
+        dismissLoading()
+        super.onDestroy()
     }
 }

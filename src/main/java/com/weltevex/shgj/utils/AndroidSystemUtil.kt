@@ -187,10 +187,10 @@ object AndroidSystemUtil {
 // 读取系统属性
         val readings = buildProperties.map { property ->
             System.getProperty(property) ?: try {
-                // 尝试从 build.prop 文件中读取 ro.build.date
+                // 尝试从 build.prop 文件中读取该属性
                 File("/system/build.prop").readText()
                     .split("\n")
-                    .firstOrNull { it.startsWith("ro.build.date") }
+                    .firstOrNull { it.startsWith("$property=") }
                     ?.split("=")?.get(1)?.trim()
             } catch (e: Exception) {
                 // A read failure, or a line with no '=', gives null so the next property is tried.

@@ -251,6 +251,7 @@ fun downloadImage(imageUrl: String, localFilePath: String) {
                 toast("图片已保存到: $localFilePath")
             } else {
                 Log.e("OkHttp", "下载失败: ${response.code}")
+                response.close()
             }
         }
     })
@@ -259,10 +260,10 @@ fun downloadImage(imageUrl: String, localFilePath: String) {
 
 fun getTimestampString(): String {
     val calender = Calendar.getInstance()
-    // hh is the 12-hour field with no AM/PM marker, so 02:05:09 and 14:05:09 give the same string.
+    // HH is the 24-hour field, so 02:05:09 and 14:05:09 give different strings.
     // After the spaces are removed the result is 14 digits: a 4-digit year, then five 2-digit
     // fields.
-    val sdf = SimpleDateFormat("yyyy MM dd hh mm ss", Locale.US)
+    val sdf = SimpleDateFormat("yyyy MM dd HH mm ss", Locale.US)
 
     return sdf.format(calender.time)
         .replace(" ", "")

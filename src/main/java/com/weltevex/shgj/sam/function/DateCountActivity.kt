@@ -113,10 +113,10 @@ class DateCountActivity : EngineToolbarActivity<ActivityDateCountBinding>(R.layo
         // No result until both dates are chosen. Picking only a start leaves the count untouched.
         if (startDate != null && endDate != null) {
             val diffMillis = endDate!!.timeInMillis - startDate!!.timeInMillis
-            // Whole days by integer division, truncated toward zero: 172,800,000 ms / 86,400,000 =
-            // 2. A gap just short of 24 h counts as 0, and an end before the start gives a
+            // Both picks are at midnight, so the gap is whole days give or take a daylight-saving
+            // hour; rounding counts such a 23 h or 25 h day as one. An end before the start gives a
             // negative count.
-            val diffDays = (diffMillis / (1000 * 60 * 60 * 24)).toInt()
+            val diffDays = Math.round(diffMillis / (1000.0 * 60 * 60 * 24)).toInt()
             binding.tvCountTime.text = "相差 $diffDays 天"
         }
     }

@@ -35,6 +35,7 @@ import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStream
 import java.io.InputStreamReader
+import java.util.Locale
 
 class WeatherActivity : EngineToolbarActivity<ActivityWeatherBinding>(R.layout.activity_weather) {
     private var indexOne = 0
@@ -172,7 +173,7 @@ class WeatherActivity : EngineToolbarActivity<ActivityWeatherBinding>(R.layout.a
                                 1 -> binding.tvCurrTemp.text = "${now.temp}°c"
                                 // Humidity is written into the same TextView that shows
                                 // temperature for type 1.
-                                2 -> binding.tvCurrTemp.text = "${now.humidity}°c"
+                                2 -> binding.tvCurrTemp.text = "${now.humidity}%"
                             }
                         }
 
@@ -207,15 +208,15 @@ class WeatherActivity : EngineToolbarActivity<ActivityWeatherBinding>(R.layout.a
                     binding.tvCurrCity.text = tx
                     // Two-decimal formatting, e.g. lng 121.4737 becomes "121.47" and lat 31.2304
                     // becomes "31.23", giving "121.47,31.23".
-                    val longitude = String.format("%.2f", addressList[options1].city[options2].lng)
-                    val latitude = String.format("%.2f", addressList[options1].city[options2].lat)
+                    val longitude = String.format(Locale.US, "%.2f", addressList[options1].city[options2].lng)
+                    val latitude = String.format(Locale.US, "%.2f", addressList[options1].city[options2].lat)
                     getWeather("${longitude},$latitude")
 
                 } else {
                     binding.address.text = addressList[options1].name.toString()
                     binding.tvCurrCity.text = addressList[options1].name.toString()
-                    val longitude = String.format("%.2f", addressList[options1].lng)
-                    val latitude = String.format("%.2f", addressList[options1].lat)
+                    val longitude = String.format(Locale.US, "%.2f", addressList[options1].lng)
+                    val latitude = String.format(Locale.US, "%.2f", addressList[options1].lat)
                     getWeather("${longitude},$latitude")
 
                 }
