@@ -1,5 +1,6 @@
 package com.weltevex.shgj
 
+import androidx.appcompat.app.AppCompatDelegate
 import com.drake.serialize.serialize.serial
 
 /**
@@ -12,8 +13,7 @@ object SerialConfig {
      * value is stored.
      */
     var isTokenExpired: Boolean by serial(false)// 账号是否过期
-    var isLight: Int by serial(1) //深色模式设置
-    @JvmName("isLightMode") fun isLight() = isLight
+    var isLight: Int by serial(AppCompatDelegate.MODE_NIGHT_NO) //深色模式设置
     var setColor: Int by serial(0)//设置主题
     /**
      * Unannotated types come from the default value.

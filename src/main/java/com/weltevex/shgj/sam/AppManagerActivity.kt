@@ -26,10 +26,10 @@ class AppManagerActivity : EngineToolbarActivity<ActivityAppManagerBinding>(R.la
     }
 
     override fun initView(){
-        // The same value drives the night mode and the status bar below; 2 equals
-        // AppCompatDelegate.MODE_NIGHT_YES, so that branch is the night theme.
-        AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight())
-        if (SerialConfig.isLight()==2){
+        // The same value drives the night mode and the status bar below, so the MODE_NIGHT_YES
+        // branch is the night theme.
+        AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight)
+        if (SerialConfig.isLight == AppCompatDelegate.MODE_NIGHT_YES){
             darkMode(false)
             statusBarColor(
                 ContextCompat.getColor(

@@ -60,10 +60,10 @@ class FirstActivity : EngineActivity<ActivityFirstBinding>(R.layout.activity_fir
     }
 
     override fun initView() {
-        // AppCompatDelegate mode 2 is MODE_NIGHT_YES. A dark theme therefore gets immersive with
-        // darkMode = false, and any other value gets darkMode = true.
+        // A dark theme gets immersive with darkMode = false, and any other value gets
+        // darkMode = true.
         AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight)
-        if(SerialConfig.isLight==2){
+        if(SerialConfig.isLight == AppCompatDelegate.MODE_NIGHT_YES){
             immersive(darkMode = false)
         }else{
             immersive(darkMode = true)

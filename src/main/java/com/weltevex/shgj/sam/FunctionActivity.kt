@@ -41,8 +41,8 @@ class FunctionActivity :
     override fun initView() {
         // The night mode applied here is app-wide, and the status bar styling below follows the
         // same value so the two stay consistent.
-        AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight())
-        if (SerialConfig.isLight() == AppCompatDelegate.MODE_NIGHT_YES) {
+        AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight)
+        if (SerialConfig.isLight == AppCompatDelegate.MODE_NIGHT_YES) {
             darkMode(false)
             statusBarColor(ContextCompat.getColor(this, R.color.white_20))
         } else {

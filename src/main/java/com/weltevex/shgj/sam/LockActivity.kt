@@ -21,10 +21,10 @@ class LockActivity : EngineToolbarActivity<ActivityLockBinding>(R.layout.activit
     private val mList = ArrayList<FirstItemBean>()
 
     override fun initView() {
-        // isLight() doubles as an AppCompatDelegate night mode, so 2 here is MODE_NIGHT_YES; the
-        // status bar branch below must stay in step with it.
-        AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight())
-        if (SerialConfig.isLight() == 2) {
+        // isLight doubles as an AppCompatDelegate night mode; the status bar branch below must stay
+        // in step with it.
+        AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight)
+        if (SerialConfig.isLight == AppCompatDelegate.MODE_NIGHT_YES) {
             // In night mode the status bar uses darkMode(false) on a translucent white; otherwise
             // darkMode(true) on plain white.
             darkMode(false)

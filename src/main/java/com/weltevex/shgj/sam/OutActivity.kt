@@ -17,8 +17,8 @@ class OutActivity : EngineToolbarActivity<ActivityOutBinding>(R.layout.activity_
     private var flag = false
 
     override fun initView() {
-        AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight())
-        if (SerialConfig.isLight() == 2) {
+        AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight)
+        if (SerialConfig.isLight == AppCompatDelegate.MODE_NIGHT_YES) {
             darkMode(false)
             statusBarColor(ContextCompat.getColor(this, R.color.white_20))
         } else {

@@ -25,8 +25,8 @@ class PicActivity : EngineToolbarActivity<ActivityPicBinding>(R.layout.activity_
     private val mFragments = ArrayList<Fragment>()
 
     override fun initView() {
-        AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight())
-        if (SerialConfig.isLight() == 2) {
+        AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight)
+        if (SerialConfig.isLight == AppCompatDelegate.MODE_NIGHT_YES) {
             darkMode(false)
             statusBarColor(ContextCompat.getColor(this, R.color.white_20))
         } else {

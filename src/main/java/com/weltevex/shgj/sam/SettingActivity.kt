@@ -22,12 +22,12 @@ import com.weltevex.shgj.mine.ContactActivity
 class SettingActivity : EngineToolbarActivity<ActivitySettingBinding>(R.layout.activity_setting) {
 
     override fun initView() {
-        // isLight goes straight to AppCompat as a night mode, so it must hold 1 (MODE_NIGHT_NO),
-        // 2 (MODE_NIGHT_YES) or -1 (MODE_NIGHT_FOLLOW_SYSTEM). The handlers below only store those.
+        // isLight goes straight to AppCompat as a night mode, so it must hold MODE_NIGHT_NO,
+        // MODE_NIGHT_YES or MODE_NIGHT_FOLLOW_SYSTEM. The handlers below only store those.
         AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight)
-        // In dark mode (isLight 2) the status bar gets light icons and the white_20 color.
+        // In dark mode the status bar gets light icons and the white_20 color.
         // Otherwise it gets dark icons on plain white.
-        if (SerialConfig.isLight == 2) {
+        if (SerialConfig.isLight == AppCompatDelegate.MODE_NIGHT_YES) {
             darkMode(false)
             statusBarColor(ContextCompat.getColor(this, R.color.white_20))
         } else {
@@ -90,7 +90,7 @@ class SettingActivity : EngineToolbarActivity<ActivitySettingBinding>(R.layout.a
                         binding.ivLight.setImageResource(R.mipmap.icon_setting_btn)
                         binding.ivAuto.setImageResource(R.mipmap.icon_setting_no_btn)
                         binding.ivDark.setImageResource(R.mipmap.icon_setting_no_btn)
-                        SerialConfig.isLight = 1
+                        SerialConfig.isLight = AppCompatDelegate.MODE_NIGHT_NO
                         // recreate() runs initView again, so the new isLight only takes effect
                         // here. The icons set above are then redrawn from setColor.
                         recreate()
@@ -105,7 +105,7 @@ class SettingActivity : EngineToolbarActivity<ActivitySettingBinding>(R.layout.a
                 binding.ivLight.setImageResource(R.mipmap.icon_setting_btn)
                 binding.ivAuto.setImageResource(R.mipmap.icon_setting_no_btn)
                 binding.ivDark.setImageResource(R.mipmap.icon_setting_no_btn)
-                SerialConfig.isLight = 1
+                SerialConfig.isLight = AppCompatDelegate.MODE_NIGHT_NO
                 recreate()
             }
 
@@ -145,7 +145,7 @@ class SettingActivity : EngineToolbarActivity<ActivitySettingBinding>(R.layout.a
                         binding.ivLight.setImageResource(R.mipmap.icon_setting_no_btn)
                         binding.ivAuto.setImageResource(R.mipmap.icon_setting_no_btn)
                         binding.ivDark.setImageResource(R.mipmap.icon_setting_btn)
-                        SerialConfig.isLight = 2
+                        SerialConfig.isLight = AppCompatDelegate.MODE_NIGHT_YES
                         recreate()
                     }
 
@@ -158,7 +158,7 @@ class SettingActivity : EngineToolbarActivity<ActivitySettingBinding>(R.layout.a
                 binding.ivLight.setImageResource(R.mipmap.icon_setting_no_btn)
                 binding.ivAuto.setImageResource(R.mipmap.icon_setting_no_btn)
                 binding.ivDark.setImageResource(R.mipmap.icon_setting_btn)
-                SerialConfig.isLight = 2
+                SerialConfig.isLight = AppCompatDelegate.MODE_NIGHT_YES
                 recreate()
             }
 

@@ -24,10 +24,10 @@ import com.weltevex.shgj.databinding.ActivityStreesBinding
 class StreesActivity : EngineToolbarActivity<ActivityStreesBinding>(R.layout.activity_strees) {
 
     override fun initView() {
-        // isLight() is passed straight in as the night mode, so 2 is
-        // AppCompatDelegate.MODE_NIGHT_YES and this branch handles the night theme.
-        AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight())
-        if (SerialConfig.isLight() == 2) {
+        // isLight is passed straight in as the night mode, so the MODE_NIGHT_YES branch handles
+        // the night theme.
+        AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight)
+        if (SerialConfig.isLight == AppCompatDelegate.MODE_NIGHT_YES) {
             darkMode(false)
             statusBarColor(ContextCompat.getColor(this, R.color.white_20))
         } else {

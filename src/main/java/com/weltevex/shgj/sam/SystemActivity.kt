@@ -40,8 +40,8 @@ class SystemActivity : EngineToolbarActivity<ActivitySystemBinding>(
     override fun initView() {
         // The status bar branch below tests the same value passed here, so bar colour and icon
         // style follow the night mode just applied.
-        AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight())
-        if(SerialConfig.isLight() == AppCompatDelegate.MODE_NIGHT_YES){
+        AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight)
+        if(SerialConfig.isLight == AppCompatDelegate.MODE_NIGHT_YES){
             darkMode(false)
             statusBarColor(ContextCompat.getColor(this, R.color.white_20))
         }else{

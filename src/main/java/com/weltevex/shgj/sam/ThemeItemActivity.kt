@@ -34,10 +34,10 @@ class ThemeItemActivity : EngineToolbarActivity<ActivityThemeItemBinding>(R.layo
     private var status = -1
     private var mList1 = ArrayList<PicBean>()
     override fun initView() {
-        // The night mode comes from SerialConfig.isLight(). In night mode the status bar uses
+        // The night mode comes from SerialConfig.isLight. In night mode the status bar uses
         // light icons on a translucent color, otherwise dark icons on white.
-        AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight())
-        when (SerialConfig.isLight()) {
+        AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight)
+        when (SerialConfig.isLight) {
             AppCompatDelegate.MODE_NIGHT_YES -> {
                 darkMode(false)
                 statusBarColor(ContextCompat.getColor(this, R.color.white_20))

@@ -29,10 +29,9 @@ class DateCountActivity : EngineToolbarActivity<ActivityDateCountBinding>(R.layo
     }
 
     override fun initView() {
-        AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight())
-        // The value 2 is AppCompatDelegate.MODE_NIGHT_YES, the same value passed to
-        // setDefaultNightMode above.
-        if (SerialConfig.isLight() == 2) {
+        AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight)
+        // The same value is passed to setDefaultNightMode above.
+        if (SerialConfig.isLight == AppCompatDelegate.MODE_NIGHT_YES) {
             darkMode(false)
             statusBarColor(ContextCompat.getColor(this, R.color.white_20))
         } else {

@@ -6,6 +6,7 @@ import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.drake.statusbar.immersive
@@ -26,7 +27,7 @@ class FlashlightActivity : EngineActivity<ActivityFlashlightBinding>(R.layout.ac
     private val CAMERA_REQUEST_CODE: Int = 100
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (SerialConfig.isLight() == 2) {
+        if (SerialConfig.isLight == AppCompatDelegate.MODE_NIGHT_YES) {
             immersive(darkMode = false)
         } else {
             immersive(darkMode = true)

@@ -47,8 +47,8 @@ class WeatherActivity : EngineToolbarActivity<ActivityWeatherBinding>(R.layout.a
     override fun initView() {
         // The night-mode setting comes from SerialConfig. In night mode the status bar gets light
         // icons on a translucent white, otherwise dark icons on white.
-        AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight())
-        if (SerialConfig.isLight() == AppCompatDelegate.MODE_NIGHT_YES) {
+        AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight)
+        if (SerialConfig.isLight == AppCompatDelegate.MODE_NIGHT_YES) {
             darkMode(false)
             statusBarColor(ContextCompat.getColor(this, R.color.white_20))
         } else {
