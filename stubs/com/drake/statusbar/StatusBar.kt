@@ -20,15 +20,9 @@ fun Activity.darkMode(darkMode: Boolean = true) {
     WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = darkMode
 }
 
-@JvmName("darkModeOf")
-fun darkMode(activity: Activity, darkMode: Boolean = true) = activity.darkMode(darkMode)
-
 @Suppress("DEPRECATION")
 fun Activity.statusBarColor(@ColorInt color: Int) {
     window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
     window.statusBarColor = color
 }
-
-@JvmName("statusBarColorOf")
-fun statusBarColor(activity: Activity, @ColorInt color: Int) = activity.statusBarColor(color)

@@ -10,6 +10,3 @@ fun toast(message: CharSequence?) {
     val show = Runnable { Toast.makeText(NetConfig.app, message, Toast.LENGTH_SHORT).show() }
     if (Looper.myLooper() == Looper.getMainLooper()) show.run() else Handler(Looper.getMainLooper()).post(show)
 }
-
-@JvmName("toastText")
-fun CharSequence?.toast() = toast(this)

@@ -17,13 +17,11 @@ fun RecyclerView.setup(block: BindingAdapter.(RecyclerView) -> Unit): BindingAda
     return bindingAdapter
 }
 
-fun BindingAdapter.setModels(models: List<Any?>?) {
-    this.models = models
-}
-
-fun RecyclerView.setModels(models: List<Any?>?) {
-    (adapter as BindingAdapter).models = models
-}
+var RecyclerView.models: List<Any?>?
+    get() = (adapter as BindingAdapter).models
+    set(value) {
+        (adapter as BindingAdapter).models = value
+    }
 
 fun RecyclerView.addModels(models: List<Any?>?) {
     (adapter as BindingAdapter).addModels(models)

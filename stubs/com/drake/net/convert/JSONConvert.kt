@@ -14,7 +14,7 @@ abstract class JSONConvert(val success: String, val code: String, val message: S
 
     override fun <R> onConvert(succeed: Type, response: Response): R? {
         try {
-            return NetConverter.DEFAULT_2.onConvert(succeed, response)
+            return NetConverter.DEFAULT.onConvert(succeed, response)
         } catch (e: ConvertException) {
             val status = response.code
             when {

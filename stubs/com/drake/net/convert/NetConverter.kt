@@ -8,15 +8,13 @@ import okhttp3.Response
 interface NetConverter {
     fun <R> onConvert(succeed: Type, response: Response): R?
 
-    companion object {
+    companion object DEFAULT : NetConverter {
         @Suppress("UNCHECKED_CAST")
-        val DEFAULT_2: NetConverter = object : NetConverter {
-            override fun <R> onConvert(succeed: Type, response: Response): R? = when (succeed) {
-                String::class.java -> response.body?.string() as R?
-                ByteArray::class.java -> response.body?.bytes() as R?
-                Response::class.java -> response as R?
-                else -> throw ConvertException(response, "No default conversion to $succeed")
-            }
+        override fun <R> onConvert(succeed: Type, response: Response): R? = when (succeed) {
+            String::class.java -> response.body?.string() as R?
+            ByteArray::class.java -> response.body?.bytes() as R?
+            Response::class.java -> response as R?
+            else -> throw ConvertException(response, "No default conversion to $succeed")
         }
     }
 }

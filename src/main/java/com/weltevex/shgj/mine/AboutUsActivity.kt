@@ -27,11 +27,11 @@ class AboutUsActivity : EngineToolbarActivity<ActivityAboutUsBinding>(R.layout.a
         // Night mode gets light status bar icons on a translucent bar; any other mode gets dark
         // icons on white.
         if (SerialConfig.isLight == AppCompatDelegate.MODE_NIGHT_YES){
-            darkMode(this, false)
-            statusBarColor(this, ContextCompat.getColor(this, R.color.white_20))
+            darkMode(false)
+            statusBarColor(ContextCompat.getColor(this, R.color.white_20))
         }else{
-            darkMode(this, true)
-            statusBarColor(this, ContextCompat.getColor(this, android.R.color.white))
+            darkMode(true)
+            statusBarColor(ContextCompat.getColor(this, android.R.color.white))
         }
         // R.string.version needs one format placeholder for the version name.
         binding.versionName.text = String.format(getString(R.string.version), CommonUtils.getAppVersionName());

@@ -18,11 +18,11 @@ class ContactActivity : EngineToolbarActivity<ActivityContactBinding>(R.layout.a
         AppCompatDelegate.setDefaultNightMode(SerialConfig.isLight)
         // Night mode gets light icons on a translucent bar; other modes get dark icons on white.
         if (SerialConfig.isLight == AppCompatDelegate.MODE_NIGHT_YES){
-            darkMode(this, false)
-            statusBarColor(this, ContextCompat.getColor(this, R.color.white_20))
+            darkMode(false)
+            statusBarColor(ContextCompat.getColor(this, R.color.white_20))
         }else{
-            darkMode(this, true)
-            statusBarColor(this, ContextCompat.getColor(this, android.R.color.white))
+            darkMode(true)
+            statusBarColor(ContextCompat.getColor(this, android.R.color.white))
         }
         setTitle("帮助")
     }

@@ -33,8 +33,8 @@ class MyPermissionActivity : EngineToolbarActivity<ActivityMyPermissBinding>(R.l
     )
 
     override fun initView() {
-        statusBarColor(this, ContextCompat.getColor(this, android.R.color.white))
-        darkMode(this, true)
+        statusBarColor(ContextCompat.getColor(this, android.R.color.white))
+        darkMode(true)
         setTitle(getString(R.string.permission_settings))
         // initAdapter reads this lateinit field from onResume, so it must be assigned before then.
         recyclerView = findViewById(R.id.recyclerView)

@@ -54,7 +54,7 @@ class PicDetailActivity : EngineActivity<ActivityPicDetailBinding>(R.layout.acti
                     override fun onSuccess() {
                         // The saved file is named after the last path segment of the URL. If
                         // PicFile or its path is null, the download is silently skipped.
-                        PicFile(pic.substringAfterLast("/"))?.absolutePath?.let { pic.downloadImage(it) }
+                        PicFile(pic.substringAfterLast("/"))?.absolutePath?.let { downloadImage(pic, it) }
                     }
 
                     override fun onFailure() {
@@ -63,7 +63,7 @@ class PicDetailActivity : EngineActivity<ActivityPicDetailBinding>(R.layout.acti
 
                 })
             } else {
-                PicFile(pic.substringAfterLast("/"))?.absolutePath?.let { pic.downloadImage(it) }
+                PicFile(pic.substringAfterLast("/"))?.absolutePath?.let { downloadImage(pic, it) }
             }
         }
         binding.tvSet.throttleClick {
@@ -103,17 +103,17 @@ class PicDetailActivity : EngineActivity<ActivityPicDetailBinding>(R.layout.acti
                     // and failure paths.
                     try {
                         wallpaperManager.setBitmap(resource)
-                        "壁纸设置成功".toast()
+                        toast("壁纸设置成功")
                         dismissLoading()
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        "壁纸设置失败".toast()
+                        toast("壁纸设置失败")
                         dismissLoading()
                     }
                 }
 
                 override fun onLoadFailed(errorDrawable: Drawable?) {
-                    "壁纸设置失败".toast()
+                    toast("壁纸设置失败")
                     dismissLoading()
                 }
             })
@@ -172,7 +172,7 @@ class PicDetailActivity : EngineActivity<ActivityPicDetailBinding>(R.layout.acti
                     // nothing after the ad.
                     when (postion) {
                         0 -> {
-                            PicFile(pic.substringAfterLast("/"))?.absolutePath?.let { pic.downloadImage(it) }
+                            PicFile(pic.substringAfterLast("/"))?.absolutePath?.let { downloadImage(pic, it) }
                         }
 
                         1 -> {

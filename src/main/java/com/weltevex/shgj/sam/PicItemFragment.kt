@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import com.drake.brv.utils.addModels
 import com.drake.brv.utils.grid
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.weltevex.shgj.R
 import com.weltevex.shgj.base.EngineFragment
@@ -77,7 +77,7 @@ class PicItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragment_it
                 }
 
             }
-        }.setModels(mList1)
+        }.models = mList1
 
     }
 
@@ -87,7 +87,7 @@ class PicItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragment_it
         binding.state.showContent()
         // Page 1 replaces the grid's models with mList1. Any later page appends mList1 to what is
         // already shown.
-        if (mPageNum == 1) binding.recyclerView.setModels(mList1)
+        if (mPageNum == 1) binding.recyclerView.models = mList1
         else binding.recyclerView.addModels(mList1)
         binding.page.finishLoadMore()
 

@@ -14,7 +14,7 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.drake.brv.utils.addModels
 import com.drake.brv.utils.grid
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.statusbar.darkMode
 import com.drake.statusbar.statusBarColor
@@ -88,7 +88,7 @@ class ThemeItemActivity : EngineToolbarActivity<ActivityThemeItemBinding>(R.layo
                         ImageLoadUtil.showImgWithDefault8(findView<ImageView>(R.id.iv_bg), getModel<PicBean>().imgUrl)
                         findView<TextView>(R.id.tv_name).text = getModel<PicBean>().name
                     }
-                }.setModels(mList1)
+                }.models = mList1
 
             }
             3 -> {
@@ -115,7 +115,7 @@ class ThemeItemActivity : EngineToolbarActivity<ActivityThemeItemBinding>(R.layo
         binding.page.finishRefresh()
         binding.state.showContent()
         if (mPageNum == 1) {
-            binding.recyclerView.setModels(mList1)
+            binding.recyclerView.models = mList1
         } else {
             binding.recyclerView.addModels(mList1)
         }

@@ -221,8 +221,6 @@ private fun createFolders(): File {
     return if (aviaryFolder.mkdirs()) aviaryFolder else Environment.getExternalStorageDirectory()
 }
 
-@JvmName("downloadImageTo") fun String.downloadImage(localFilePath: String) = downloadImage(this, localFilePath)
-
 fun downloadImage(imageUrl: String, localFilePath: String) {
     val client = OkHttpClient()
     val request = Request.Builder().url(imageUrl).build()

@@ -38,7 +38,7 @@ class WholeEntityGsonConverter(
      */
     override fun <R : Any?> onConvert(succeed: Type, response: Response): R? {
         try {
-            return NetConverter.DEFAULT_2.onConvert(succeed, response)
+            return NetConverter.DEFAULT.onConvert(succeed, response)
         } catch (e: ConvertException) {
             val status = response.code
             // A 2xx status goes on to the business code. 4xx and 5xx throw with the status as
