@@ -90,7 +90,7 @@ class AppManagerActivity : EngineToolbarActivity<ActivityAppManagerBinding>(R.la
         binding.recyclerView.adapter = adapter
     }
 
-    private fun showPop(postion : Int) {
+    private fun showPop(position : Int) {
         val dialog = CustomDialog(this, R.style.customDialog, R.layout.medium_pop_with_title)
         dialog.show()
         val cancel = dialog.findViewById<TextView>(R.id.cancel)
@@ -109,7 +109,7 @@ class AppManagerActivity : EngineToolbarActivity<ActivityAppManagerBinding>(R.la
                     // Only 0 (app details) and 1 (store page) act; any other position does nothing
                     // even after the reward is earned. Both target this app's own package, not a
                     // list entry.
-                    when(postion){
+                    when(position){
                         0->AppInfoUtils.openAppDetails(this@AppManagerActivity,
                             this@AppManagerActivity.packageName)
 

@@ -149,7 +149,7 @@ class PicDetailActivity : EngineActivity<ActivityPicDetailBinding>(R.layout.acti
         super.onDestroy()
     }
 
-    private fun showPop(postion: Int) {
+    private fun showPop(position: Int) {
         val dialog = CustomDialog(this, R.style.customDialog, R.layout.medium_pop_with_title)
         dialog.show()
         val cancel =
@@ -168,9 +168,9 @@ class PicDetailActivity : EngineActivity<ActivityPicDetailBinding>(R.layout.acti
             dialog.dismiss()
             AdUtil.requestRewardAd(requireActivity(), SerialConfig.REWARD_AD, object : AdUtil.AdListener {
                 override fun onSuccess() {
-                    // postion 0 means download and 1 means set the wallpaper. Any other value does
+                    // position 0 means download and 1 means set the wallpaper. Any other value does
                     // nothing after the ad.
-                    when (postion) {
+                    when (position) {
                         0 -> {
                             PicFile(pic.substringAfterLast("/"))?.absolutePath?.let { downloadImage(pic, it) }
                         }

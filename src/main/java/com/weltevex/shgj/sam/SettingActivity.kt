@@ -170,50 +170,50 @@ class SettingActivity : EngineToolbarActivity<ActivitySettingBinding>(R.layout.a
         }
     }
 
-    private fun showPop(postion : Int) : Unit{
-        val dailog = CustomDialog(
+    private fun showPop(position : Int) {
+        val dialog = CustomDialog(
             this, R.style.customDialog, R.layout.medium_pop_with_title
         )
-        dailog.show()
-        val cancel: TextView = dailog.findViewById<View>(R.id.cancel) as TextView
-        val ok: TextView = dailog.findViewById<View>(R.id.ok) as TextView
-        val mTvContent: TextView = dailog.findViewById<View>(R.id.tv_content) as TextView
-        val mTvTItle: TextView = dailog.findViewById<View>(R.id.tv_title) as TextView
-        mTvTItle.text = "系统提示"
+        dialog.show()
+        val cancel = dialog.findViewById<TextView>(R.id.cancel)
+        val ok = dialog.findViewById<TextView>(R.id.ok)
+        val mTvContent = dialog.findViewById<TextView>(R.id.tv_content)
+        val mTvTitle = dialog.findViewById<TextView>(R.id.tv_title)
+        mTvTitle.text = "系统提示"
         mTvContent.text = "是否看广告解锁此功能"
         cancel.text = "取消"
         ok.text = "看广告"
         ok.setOnClickListener {
-            dailog.dismiss()
+            dialog.dismiss()
         }
         cancel.setOnClickListener {
-            dailog.dismiss()
+            dialog.dismiss()
         }
     }
     /**
      * This is a one-button notice. Cancel is hidden and OK only dismisses, so nothing is retried.
      */
-    fun showFailPop() : Unit{
-        val dailog = CustomDialog(
+    fun showFailPop() {
+        val dialog = CustomDialog(
             this, R.style.customDialog, R.layout.medium_pop_with_title
         )
-        // The dialog is shown before the lookups. Each cast below has no null check, so every id
-        // must exist in medium_pop_with_title.
-        dailog.show()
-        val cancel:TextView  = dailog.findViewById<View>(R.id.cancel) as TextView
-        val ok: TextView  = dailog.findViewById<View>(R.id.ok) as TextView
-        val mTvContent: TextView = dailog.findViewById<View>(R.id.tv_content) as TextView
-        val mTvTItle: TextView = dailog.findViewById<View>(R.id.tv_title) as TextView
-        mTvTItle.text = "系统提示"
+        // The dialog is shown before the lookups, and every id must exist in
+        // medium_pop_with_title.
+        dialog.show()
+        val cancel = dialog.findViewById<TextView>(R.id.cancel)
+        val ok = dialog.findViewById<TextView>(R.id.ok)
+        val mTvContent = dialog.findViewById<TextView>(R.id.tv_content)
+        val mTvTitle = dialog.findViewById<TextView>(R.id.tv_title)
+        mTvTitle.text = "系统提示"
         mTvContent.text = "看广告领取奖励失败"
         ok.text = "确定"
         cancel.text = "取消"
         cancel.visibility = View.GONE
         ok.setOnClickListener {
-            dailog.dismiss()
+            dialog.dismiss()
         }
         cancel.setOnClickListener {
-            dailog.dismiss()
+            dialog.dismiss()
         }
     }
 

@@ -16,7 +16,7 @@ import java.util.Locale
  */
 object DateUtils {
     private const val dayFormat = "yyyy-MM-dd"
-    private const val mouthFormat = "yyyy-MM"
+    private const val monthFormat = "yyyy-MM"
     private const val hhmmFormat = "yyyy-MM-dd HH:mm"
     private const val hhmmssFormat = "yyyy-MM-dd HH:mm:ss"
 
@@ -24,8 +24,8 @@ object DateUtils {
     * A value of 0 is treated as "no time" and gives an empty string. Any other value is formatted
     * in the default time zone.
     */
-   fun long2Mouth(mm:Long):String{
-        val format = SimpleDateFormat(mouthFormat)
+   fun long2Month(mm:Long):String{
+        val format = SimpleDateFormat(monthFormat)
         val date = Date(mm)
         return if(mm==0L) "" else format.format(date)
     }

@@ -257,13 +257,13 @@ fun downloadImage(imageUrl: String, localFilePath: String) {
 }
 
 fun getTimestampString(): String {
-    val calender = Calendar.getInstance()
+    val calendar = Calendar.getInstance()
     // HH is the 24-hour field, so 02:05:09 and 14:05:09 give different strings.
     // After the spaces are removed the result is 14 digits: a 4-digit year, then five 2-digit
     // fields.
     val sdf = SimpleDateFormat("yyyy MM dd HH mm ss", Locale.US)
 
-    return sdf.format(calender.time)
+    return sdf.format(calendar.time)
         .replace(" ", "")
 }
 

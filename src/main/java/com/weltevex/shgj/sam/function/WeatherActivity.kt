@@ -95,11 +95,11 @@ class WeatherActivity : EngineToolbarActivity<ActivityWeatherBinding>(R.layout.a
 
     }
 
-    fun getWeather(loation: String) {
+    fun getWeather(location: String) {
         // Only type 0 requests both the current conditions and the 7-day forecast. The meter modes
         // need just the current reading.
         if (type == 0) {
-            QWeather.getWeatherNow(this, loation, object : QWeather.OnResultWeatherNowListener {
+            QWeather.getWeatherNow(this, location, object : QWeather.OnResultWeatherNowListener {
                 override fun onError(e: Throwable) {
                     Log.i("ContentValues", "getWeather onError: $e")
                 }
@@ -126,7 +126,7 @@ class WeatherActivity : EngineToolbarActivity<ActivityWeatherBinding>(R.layout.a
                 }
             })
 
-            QWeather.getWeather7D(this, loation, object : QWeather.OnResultWeatherDailyListener {
+            QWeather.getWeather7D(this, location, object : QWeather.OnResultWeatherDailyListener {
                 override fun onError(e: Throwable?) {
                     Log.i("ContentValues", "getWeather onError: $e")
                 }
@@ -158,7 +158,7 @@ class WeatherActivity : EngineToolbarActivity<ActivityWeatherBinding>(R.layout.a
                 }
             })
         } else {
-            QWeather.getWeatherNow(this, loation, object : QWeather.OnResultWeatherNowListener {
+            QWeather.getWeatherNow(this, location, object : QWeather.OnResultWeatherNowListener {
                 override fun onError(e: Throwable) {
                     Log.i("ContentValues", "getWeather onError: $e")
                 }
