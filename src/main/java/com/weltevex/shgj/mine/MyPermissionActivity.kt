@@ -69,8 +69,7 @@ class MyPermissionActivity : EngineToolbarActivity<ActivityMyPermissBinding>(R.l
             Manifest.permission.CAMERA to "相机"
         )
         for (permission in permissions) {
-            val isGranted :Boolean
-            isGranted= ContextCompat.checkSelfPermission(
+            val isGranted = ContextCompat.checkSelfPermission(
                 context,
                 permission) == PackageManager.PERMISSION_GRANTED
             // Results are keyed by description and fall back to the raw name, in insertion order.

@@ -33,7 +33,7 @@ class MaxHeightRecyclerView : RecyclerView {
     private fun initialize(context: Context, attrs: AttributeSet?) {
         val arr = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightRecyclerView)
         // A match_parent or wrap_content value comes back negative, which leaves the cap off.
-        mMaxHeight = arr.getLayoutDimension(0, mMaxHeight)
+        mMaxHeight = arr.getLayoutDimension(R.styleable.MaxHeightRecyclerView_maxHeight, mMaxHeight)
         arr.recycle()
     }
 

@@ -52,8 +52,8 @@ class WholeEntityGsonConverter(
                         val json = JSONObject(responseBody)
                         // A missing code field or a body that is not a JSON object throws
                         // JSONException, which falls through to plain parsing below.
-                        val s = json.getString(code)
-                        when (s) {
+                        val codeValue = json.getString(code)
+                        when (codeValue) {
                             success -> {
                                 // A successful code clears the token-expired flag.
                                 SerialConfig.isTokenExpired = false
@@ -71,7 +71,7 @@ class WholeEntityGsonConverter(
                                             NetConfig.app.getString(R.string.defaultError)
                                         ),
                                         null,
-                                        s
+                                        codeValue
                                     )
                                 } else {
                                     parseBody<R>(json = responseBody, succeed, isReturnWholeEntity)
@@ -92,7 +92,7 @@ class WholeEntityGsonConverter(
                                     NetConfig.app.getString(R.string.defaultError)
                                 ),
                                 null,
-                                s
+                                codeValue
                             )
                         }
                     } catch (e: JSONException) {
