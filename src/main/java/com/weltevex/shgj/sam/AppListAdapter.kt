@@ -17,8 +17,8 @@ import com.weltevex.shgj.sam.bean.AppInfo
 class AppListAdapter(
     private val context: Context,
     private val apps: List<AppInfo>,
-    private val onItemClick: (String) -> Unit,
-    private val onItem1Click: (String) -> Unit
+    private val onDetailClick: (String) -> Unit,
+    private val onShopClick: (String) -> Unit
 ) : RecyclerView.Adapter<AppListAdapter.AppViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppViewHolder {
@@ -49,10 +49,10 @@ class AppListAdapter(
          */
         init {
             iv_detail.setOnClickListener {
-                onItemClick(apps[adapterPosition].packageName)
+                onDetailClick(apps[adapterPosition].packageName)
             }
             iv_shop.setOnClickListener {
-                onItem1Click(apps[adapterPosition].packageName)
+                onShopClick(apps[adapterPosition].packageName)
             }
 
         }

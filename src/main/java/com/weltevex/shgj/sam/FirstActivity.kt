@@ -84,7 +84,7 @@ class FirstActivity : EngineActivity<ActivityFirstBinding>(R.layout.activity_fir
         mList.add(FirstItemBean(R.mipmap.icon_first2,"工具应用","天气 • 日历 • 日期计算机 ••• "))
         mList.add(FirstItemBean(R.mipmap.icon_first3,getString(R.string.first2),getString(R.string.first21)))
         mList.add(FirstItemBean(R.mipmap.icon_first4,getString(R.string.first3),getString(R.string.first31)))
-        setDate()
+        setData()
         // Activity result launchers must be registered before the activity reaches STARTED, so
         // this is done here rather than on a click; returnResult relies on it being assigned.
         editResultLauncher =
@@ -122,7 +122,7 @@ class FirstActivity : EngineActivity<ActivityFirstBinding>(R.layout.activity_fir
         }
     }
 
-    fun setDate(){
+    fun setData(){
         binding.recyclerView.linear().setup {
             addType<FirstItemBean>(R.layout.item_first)
             onClick(R.id.ll_layout){
@@ -270,7 +270,7 @@ class FirstActivity : EngineActivity<ActivityFirstBinding>(R.layout.activity_fir
 
     var imgPath: String = ""
     var queryImageUrl: String = ""
-    private fun returnResult(data: Intent?, resultCode: Int) {
+    private fun returnResult(data: Intent?, requestCode: Int) {
         // Any exception thrown in the coroutine is reported as a Toast, using a fixed message when
         // the exception has none.
         val handler = CoroutineExceptionHandler { _, exception ->

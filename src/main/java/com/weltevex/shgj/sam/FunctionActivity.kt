@@ -63,10 +63,10 @@ class FunctionActivity :
         mList.add(FirstItemBean(R.mipmap.icon_shidu,"湿度计","自定义时钟风格"))
         mList.add(FirstItemBean(R.mipmap.icon_diantong,"手电筒","增强截屏功能"))
 
-        setDate()
+        setData()
     }
 
-    fun setDate() {
+    fun setData() {
         // Every entry shares one layout, and a tap anywhere on ll_layout counts as choosing that
         // entry.
         binding.recyclerView1.linear().setup {

@@ -43,11 +43,11 @@ class LockActivity : EngineToolbarActivity<ActivityLockBinding>(R.layout.activit
         mList.add(FirstItemBean(R.mipmap.icon_lock5, "MultiStar", "设置多窗口特性"))
         mList.add(FirstItemBean(R.mipmap.icon_lock6, "NavStar", "自定义导航栏"))
         mList.add(FirstItemBean(R.mipmap.icon_lock7, "NiceShot", "增强截屏功能"))
-        setDate()
+        setData()
     }
 
-    fun setDate() {
-        // The models are assigned after setup, so mList must be filled before setDate is called.
+    fun setData() {
+        // The models are assigned after setup, so mList must be filled before setData is called.
         binding.recyclerView1.linear().setup {
             addType<FirstItemBean>(R.layout.item_lock)
             // Every row opens the same store listing; the tapped item is not read.

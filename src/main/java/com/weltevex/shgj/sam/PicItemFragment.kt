@@ -16,7 +16,7 @@ class PicItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragment_it
 
     private var status: Int = -1
     private var mPageNum = 1
-    private var mList1: ArrayList<String> = ArrayList()
+    private var mPicList: ArrayList<String> = ArrayList()
 
     companion object {
         @JvmStatic
@@ -36,15 +36,15 @@ class PicItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragment_it
 
     override fun initView() {
         status = arguments?.getInt("status", -1) ?: -1
-        // Any status outside 0–5, including the missing-argument default -1, leaves mList1 empty,
+        // Any status outside 0–5, including the missing-argument default -1, leaves mPicList empty,
         // so the grid starts with no items.
         when (status) {
-            0 -> mList1 = FunctionUtils.getAllPic()
-            1 -> mList1 = FunctionUtils.getBuild()
-            2 -> mList1 = FunctionUtils.getMeitu()
-            3 -> mList1 = FunctionUtils.getCute()
-            4 -> mList1 = FunctionUtils.getBw()
-            5 -> mList1 = FunctionUtils.getCool()
+            0 -> mPicList = FunctionUtils.getAllPic()
+            1 -> mPicList = FunctionUtils.getBuild()
+            2 -> mPicList = FunctionUtils.getMeitu()
+            3 -> mPicList = FunctionUtils.getCute()
+            4 -> mPicList = FunctionUtils.getBw()
+            5 -> mPicList = FunctionUtils.getCool()
         }
 
         //实现上拉刷新和加载
@@ -77,7 +77,7 @@ class PicItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragment_it
                 }
 
             }
-        }.models = mList1
+        }.models = mPicList
 
     }
 
@@ -85,10 +85,10 @@ class PicItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragment_it
     fun getData() {
         binding.page.finishRefresh()
         binding.state.showContent()
-        // Page 1 replaces the grid's models with mList1. Any later page appends mList1 to what is
+        // Page 1 replaces the grid's models with mPicList. Any later page appends mPicList to what is
         // already shown.
-        if (mPageNum == 1) binding.recyclerView.models = mList1
-        else binding.recyclerView.addModels(mList1)
+        if (mPageNum == 1) binding.recyclerView.models = mPicList
+        else binding.recyclerView.addModels(mPicList)
         binding.page.finishLoadMore()
 
     }

@@ -25,9 +25,9 @@ class SystemActivity : EngineToolbarActivity<ActivitySystemBinding>(
     R.layout.activity_system
 ) {
 
-    private val mList = ArrayList<FirstItemBean>()
-    private val mList1 = ArrayList<FirstItemBean>()
-    private val mList2 = ArrayList<FirstItemBean>()
+    private val mScreenList = ArrayList<FirstItemBean>()
+    private val mSystemList = ArrayList<FirstItemBean>()
+    private val mFunctionList = ArrayList<FirstItemBean>()
 
     companion object {
         @JvmStatic
@@ -50,34 +50,34 @@ class SystemActivity : EngineToolbarActivity<ActivitySystemBinding>(
         }
         setTitle("系统设置")
         // Lists are cleared first so a repeated initView does not append duplicate rows.
-        mList.clear()
-        mList.add(FirstItemBean(R.mipmap.icon_system1, "屏幕模式", "自然（默认）"))
-        mList.add(FirstItemBean(R.mipmap.icon_system2, "屏幕刷新率", "智能适配"))
+        mScreenList.clear()
+        mScreenList.add(FirstItemBean(R.mipmap.icon_system1, "屏幕模式", "自然（默认）"))
+        mScreenList.add(FirstItemBean(R.mipmap.icon_system2, "屏幕刷新率", "智能适配"))
         // The resolution subtitle is read once here and is not refreshed while this screen stays
         // open.
-        mList.add(FirstItemBean(R.mipmap.icon_system3, "屏幕分辨率", AndroidSystemUtil.getDisplayMetrics(this)))
+        mScreenList.add(FirstItemBean(R.mipmap.icon_system3, "屏幕分辨率", AndroidSystemUtil.getDisplayMetrics(this)))
 
-        // Called after mList is filled, since the adapter takes this list as its models.
-        setDate()
+        // Called after mScreenList is filled, since the adapter takes this list as its models.
+        setScreenData()
 
-        mList1.clear()
-        mList1.add(FirstItemBean(R.mipmap.icon_system5, "文件管理", "读写 /Android/data/"))
-        mList1.add(FirstItemBean(R.mipmap.icon_system6, "系统界面调节", "开关状态栏图标"))
-        mList1.add(FirstItemBean(R.mipmap.icon_system7, "移动网络", "修改移动网络类型偏好"))
-        mList1.add(FirstItemBean(R.mipmap.icon_system8, "电话信息", "网络类型 - 信号强度"))
-        mList1.add(FirstItemBean(R.mipmap.icon_system9, "网络设置", "修改移动网络频段偏好"))
-        mList1.add(FirstItemBean(R.mipmap.icon_system10, "暗码功能", "拨号进入隐藏功能"))
+        mSystemList.clear()
+        mSystemList.add(FirstItemBean(R.mipmap.icon_system5, "文件管理", "读写 /Android/data/"))
+        mSystemList.add(FirstItemBean(R.mipmap.icon_system6, "系统界面调节", "开关状态栏图标"))
+        mSystemList.add(FirstItemBean(R.mipmap.icon_system7, "移动网络", "修改移动网络类型偏好"))
+        mSystemList.add(FirstItemBean(R.mipmap.icon_system8, "电话信息", "网络类型 - 信号强度"))
+        mSystemList.add(FirstItemBean(R.mipmap.icon_system9, "网络设置", "修改移动网络频段偏好"))
+        mSystemList.add(FirstItemBean(R.mipmap.icon_system10, "暗码功能", "拨号进入隐藏功能"))
 
-        setDate1()
+        setSystemData()
 
-        // mList2 is never bound to a RecyclerView here; it only feeds the dialog in showDialog.
-        mList2.clear()
-        mList2.add(FirstItemBean(R.mipmap.icon_function1, "系统转储", "Debug 等级 · 重置电池统计"))
-        mList2.add(FirstItemBean(R.mipmap.icon_function2, "硬件测试", "屏幕 · 触摸 · 相机 · 听筒 · MST"))
-        mList2.add(FirstItemBean(R.mipmap.icon_function3, "USB模式", "MTP · ADB · PTP · RNDIS · MODEM"))
-        mList2.add(FirstItemBean(R.mipmap.icon_function4, "固件版本", "TSP FW · WACOM FW · WIFI"))
-        mList2.add(FirstItemBean(R.mipmap.icon_function5, "电池状态", "RSSI · 电压"))
-        mList2.add(FirstItemBean(R.mipmap.icon_function6, "服务模式", "SIM 信息 · 频段 · Earfcn"))
+        // mFunctionList is never bound to a RecyclerView here; it only feeds the dialog in showDialog.
+        mFunctionList.clear()
+        mFunctionList.add(FirstItemBean(R.mipmap.icon_function1, "系统转储", "Debug 等级 · 重置电池统计"))
+        mFunctionList.add(FirstItemBean(R.mipmap.icon_function2, "硬件测试", "屏幕 · 触摸 · 相机 · 听筒 · MST"))
+        mFunctionList.add(FirstItemBean(R.mipmap.icon_function3, "USB模式", "MTP · ADB · PTP · RNDIS · MODEM"))
+        mFunctionList.add(FirstItemBean(R.mipmap.icon_function4, "固件版本", "TSP FW · WACOM FW · WIFI"))
+        mFunctionList.add(FirstItemBean(R.mipmap.icon_function5, "电池状态", "RSSI · 电压"))
+        mFunctionList.add(FirstItemBean(R.mipmap.icon_function6, "服务模式", "SIM 信息 · 频段 · Earfcn"))
 
     }
 
@@ -85,12 +85,12 @@ class SystemActivity : EngineToolbarActivity<ActivitySystemBinding>(
 
     }
 
-    fun setDate(){
+    fun setScreenData(){
         binding.recyclerView1.linear().setup {
             addType<FirstItemBean>(R.layout.item_system)
             onClick(R.id.ll_layout){
                 // Branches go by row position, so they must follow the order rows are added to
-                // mList; reordering the list without updating them opens the wrong screen.
+                // mScreenList; reordering the list without updating them opens the wrong screen.
                 when(adapterPosition) {
                     0 -> AppInfoUtils.openDisplaySettings(this@SystemActivity)
                     1 -> RefreshRateSettingsUtils.openRefreshRateSettings(this@SystemActivity)
@@ -102,15 +102,15 @@ class SystemActivity : EngineToolbarActivity<ActivitySystemBinding>(
                 val model = getModel<FirstItemBean>()
                 ImageLoadUtil.showImgWithDefault8(findView(R.id.iv_bg), model.image)
             }
-        }.models = mList
+        }.models = mScreenList
     }
 
-    fun setDate1(){
+    fun setSystemData(){
         binding.recyclerView2.linear().setup {
             addType<FirstItemBean>(R.layout.item_system)
             onClick(R.id.ll_layout){
-                // Same position rule as above, tied to the order of mList1; row 5 opens the dialog
-                // with mList2 instead of a system screen.
+                // Same position rule as above, tied to the order of mSystemList; row 5 opens the dialog
+                // with mFunctionList instead of a system screen.
                 when(adapterPosition){
                     0 ->{
                         AndroidSystemUtil.openFileManager(this@SystemActivity)
@@ -137,15 +137,15 @@ class SystemActivity : EngineToolbarActivity<ActivitySystemBinding>(
                 val model = getModel<FirstItemBean>()
                 ImageLoadUtil.showImgWithDefault8(findView(R.id.iv_bg), model.image)
             }
-        }.models = mList1
+        }.models = mSystemList
     }
 
     /**
-     * A new dialog is built on every tap from mList2, which initView has already filled.
+     * A new dialog is built on every tap from mFunctionList, which initView has already filled.
      */
     fun showDialog(){
         val functionSelectDialog = FunctionSelectDialog.Builder().apply {
-            setLabelList(mList2)
+            setLabelList(mFunctionList)
         }.create()
 
         // The tag names this dialog's fragment in supportFragmentManager.

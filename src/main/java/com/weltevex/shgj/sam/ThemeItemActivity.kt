@@ -32,7 +32,7 @@ class ThemeItemActivity : EngineToolbarActivity<ActivityThemeItemBinding>(R.layo
     private var mLoadingDialog: LoadingDialog? = null
     private var mPageNum = 1
     private var status = -1
-    private var mList1 = ArrayList<PicBean>()
+    private var mWallList = ArrayList<PicBean>()
     override fun initView() {
         // The night mode comes from SerialConfig.isLight. In night mode the status bar uses
         // light icons on a translucent color, otherwise dark icons on white.
@@ -65,7 +65,7 @@ class ThemeItemActivity : EngineToolbarActivity<ActivityThemeItemBinding>(R.layo
                 }
             }
             2 -> {
-                mList1 = getAllWall()
+                mWallList = getAllWall()
                 binding.page.onRefresh {
                     mPageNum = 1
                     getData()
@@ -88,7 +88,7 @@ class ThemeItemActivity : EngineToolbarActivity<ActivityThemeItemBinding>(R.layo
                         ImageLoadUtil.showImgWithDefault8(findView<ImageView>(R.id.iv_bg), getModel<PicBean>().imgUrl)
                         findView<TextView>(R.id.tv_name).text = getModel<PicBean>().name
                     }
-                }.models = mList1
+                }.models = mWallList
 
             }
             3 -> {
@@ -106,7 +106,7 @@ class ThemeItemActivity : EngineToolbarActivity<ActivityThemeItemBinding>(R.layo
     }
 
     /**
-     * Both refresh and load-more land here. Page 1 replaces the grid with mList1, and every later
+     * Both refresh and load-more land here. Page 1 replaces the grid with mWallList, and every later
      * page appends the same 19 items again, so the grid grows by 19 per load-more.
      */
     fun getData() {
@@ -115,9 +115,9 @@ class ThemeItemActivity : EngineToolbarActivity<ActivityThemeItemBinding>(R.layo
         binding.page.finishRefresh()
         binding.state.showContent()
         if (mPageNum == 1) {
-            binding.recyclerView.models = mList1
+            binding.recyclerView.models = mWallList
         } else {
-            binding.recyclerView.addModels(mList1)
+            binding.recyclerView.addModels(mWallList)
         }
         binding.page.finishLoadMore()
     }

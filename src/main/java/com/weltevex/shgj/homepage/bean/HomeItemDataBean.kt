@@ -1,3 +1,3 @@
 package com.weltevex.shgj.homepage.bean
 
-data class HomeItemDataBean(val imaeg: String, val name: String, val type: String)
+data class HomeItemDataBean(val number: String, val name: String, val type: String)

@@ -56,7 +56,7 @@ class DateCountActivity : EngineToolbarActivity<ActivityDateCountBinding>(R.layo
         binding.recyclerView.linear().setup {
             addType<HomeItemDataBean> { R.layout.item_star }
             onBind {
-                findView<TextView>(R.id.tv_no).text = getModel<HomeItemDataBean>().imaeg
+                findView<TextView>(R.id.tv_no).text = getModel<HomeItemDataBean>().number
                 findView<TextView>(R.id.tv_date).text = getModel<HomeItemDataBean>().name
                 findView<TextView>(R.id.tv_star).text = getModel<HomeItemDataBean>().type
             }
