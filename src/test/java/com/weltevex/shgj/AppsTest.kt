@@ -31,7 +31,7 @@ class AppsTest {
 
     private fun <T : Activity> open(cls: Class<T>, start: (Activity) -> Unit) = opened(cls, start).setup().get().also { lay(it.window.decorView) }
 
-    @Test // job 10: launchable apps are listed; details and store icons open their pages; ad gate shows the failure notice
+    @Test // Launchable apps are listed; details and store icons open their pages; ad gate shows the failure notice
     fun appManagerListsAppsAndOpensTheirPages() {
         for ((pkg, label) in listOf("com.example.alpha" to "Alpha", "com.example.beta" to "Beta")) {
             shadowOf(app.packageManager).installPackage(PackageInfo().also {
@@ -59,7 +59,7 @@ class AppsTest {
         assertEquals("看广告领取奖励失败", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_content).text)
     }
 
-    @Test // job 11: the device facts come from Build and the locale
+    @Test // The device facts come from Build and the locale
     @Config(qualifiers = "fr")
     fun aboutPhoneShowsDeviceFacts() {
         ShadowBuild.setBrand("Acme")

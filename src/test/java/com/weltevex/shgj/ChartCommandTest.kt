@@ -21,7 +21,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChartCommandTest {
-    // Job 12: the chart gets two five-point sets with their labels and draws both lines in their colours.
+    // The chart gets two five-point sets with their labels and draws both lines in their colours.
     @Test
     fun chartHasDataAndDrawsLines() {
         val a = Robolectric.buildActivity(StreesActivity::class.java).setup().get()
@@ -43,7 +43,7 @@ class ChartCommandTest {
         }
     }
 
-    // Job 13: save stores and shows the command with a toast, clear empties only the input; the saved value shows on return.
+    // Save stores and shows the command with a toast, clear empties only the input; the saved value shows on return.
     @Test
     fun commandSaveShowClear() {
         val home = Robolectric.buildActivity(FirstActivity::class.java).setup().get()

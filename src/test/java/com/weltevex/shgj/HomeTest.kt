@@ -35,7 +35,7 @@ class HomeTest {
 
     private fun home() = Robolectric.buildActivity(FirstActivity::class.java).setup().get()
 
-    // Job 1: the rows and the top icons open their screens in order; the saved night mode is applied.
+    // The rows and the top icons open their screens in order; the saved night mode is applied.
     @Test
     fun rowsAndIconsOpenTheirScreens() {
         SerialConfig.isLight = 2
@@ -54,7 +54,7 @@ class HomeTest {
         }
     }
 
-    // Job 3: permission dialog, album pick 1002, compressed image to the editor, saved-path toast.
+    // Permission dialog, album pick 1002, compressed image to the editor, saved-path toast.
     @Test
     fun photoEditFromPermissionToSavedToast() {
         val a = home()
@@ -80,7 +80,7 @@ class HomeTest {
         assertEquals(a.getString(R.string.image_save_path, out), ShadowToast.getTextOfLatestToast())
     }
 
-    // Job 20: with ads on, the reward stand-in fails, so the about row shows the notice and opens nothing.
+    // With ads on, the reward stand-in fails, so the about row shows the notice and opens nothing.
     @Test
     fun adGateShowsFailureAndOpensNothing() {
         SerialConfig.adFlag = 1

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 class MineTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Test // job 18: seven permission rows show granted / not granted, refreshed on resume; a row opens the app details
+    @Test // Seven permission rows show granted / not granted, refreshed on resume; a row opens the app details
     fun permissionRowsShowStatesAndOpenAppDetails() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE)
         shadowOf(app).denyPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.PROCESS_OUTGOING_CALLS)
@@ -44,7 +44,7 @@ class MineTest {
         assertEquals("读取通话录音以及本地录音 已授权", rows()[3])
     }
 
-    @Test // job 19: about, contact and the two web rows open their screens
+    @Test // About, contact and the two web rows open their screens
     fun mineRowsOpenTheirScreens() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = MineFragment()

@@ -24,7 +24,7 @@ class SettingsTest {
     @Before @After
     fun dayMode() = resetNightMode()
 
-    // Job 14: theme rows store and recreate, the switch stores, help / about / privacy / agreement open their screens.
+    // Theme rows store and recreate, the switch stores, help / about / privacy / agreement open their screens.
     @Test
     fun settingsStoreAndOpen() {
         val c = Robolectric.buildActivity(SettingActivity::class.java).setup()

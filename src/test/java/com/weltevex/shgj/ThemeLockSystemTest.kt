@@ -44,7 +44,7 @@ class ThemeLockSystemTest {
     private fun <T : Activity> open(cls: Class<T>, start: (Activity) -> Unit) = opened(cls, start).setup().get()
 
     @Config(shadows = [WallShadow::class])
-    @Test // job 15: theme/font tiles show the empty state, wallpaper tile the wall grid that sets a wallpaper (a failed load says so and closes the dialog); copy only with the extension on
+    @Test // Theme/font tiles show the empty state, wallpaper tile the wall grid that sets a wallpaper (a failed load says so and closes the dialog); copy only with the extension on
     fun themeToolsOpenTheirPagesAndCopyOnlyWhenEnabled() {
         val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
         Glide.get(app).registry.prepend(String::class.java, String::class.java, UnitModelLoader.Factory.getInstance<String>())
@@ -84,7 +84,7 @@ class ThemeLockSystemTest {
         }
     }
 
-    @Test // job 16: the seven tools are listed, each row opens the store page
+    @Test // The seven tools are listed, each row opens the store page
     fun lockRowsOpenTheStorePage() {
         val rv = open(LockActivity::class.java) { LockActivity.start(it) }.binding.recyclerView1
         assertEquals(7, rv.adapter!!.itemCount)
@@ -96,7 +96,7 @@ class ThemeLockSystemTest {
         }
     }
 
-    @Test // job 17: rows open system screens; the last row opens the function dialog, whose rows reach the builder's listener and whose close button dismisses it
+    @Test // Rows open system screens; the last row opens the function dialog, whose rows reach the builder's listener and whose close button dismisses it
     fun systemRowsOpenScreensAndTheFunctionDialog() {
         val a = open(SystemActivity::class.java) { SystemActivity.start(it) }
         val rows = listOf(a.binding.recyclerView1 to 0 to Settings.ACTION_DISPLAY_SETTINGS, a.binding.recyclerView2 to 0 to Intent.ACTION_GET_CONTENT, a.binding.recyclerView2 to 2 to Settings.ACTION_DATA_ROAMING_SETTINGS)

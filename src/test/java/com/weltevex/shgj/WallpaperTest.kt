@@ -36,7 +36,7 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [WallShadow::class])
 class WallpaperTest {
-    // Job 2: six tabs, the first grid's rows open the detail with their url, load more appends, refresh resets.
+    // Six tabs, the first grid's rows open the detail with their url, load more appends, refresh resets.
     @Test
     fun tabsGridAndPaging() {
         val a = Robolectric.buildActivity(PicActivity::class.java).setup().get()
@@ -59,7 +59,7 @@ class WallpaperTest {
         assertEquals(urls.size, rv.adapter!!.itemCount)
     }
 
-    // Job 2: a 404 download writes nothing; download writes the picture under its url's last segment; set-wallpaper gives the loaded bitmap to WallpaperManager, or on a failed load says so and closes the dialog.
+    // A 404 download writes nothing; download writes the picture under its url's last segment; set-wallpaper gives the loaded bitmap to WallpaperManager, or on a failed load says so and closes the dialog.
     @Test
     fun detailDownloadsAndSetsWallpaper() {
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(-16711936) }.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
