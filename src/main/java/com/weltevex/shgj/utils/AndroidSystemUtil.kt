@@ -112,7 +112,6 @@ object AndroidSystemUtil {
         val file = activity.filesDir
         // Sizes are for the partition holding filesDir, truncated to whole GiB.
         val totalSize = file.totalSpace / (1024 * 1024 * 1024)
-        val freeSize = file.freeSpace / (1024 * 1024 * 1024)
         return "${totalSize} GB"
     }
 
