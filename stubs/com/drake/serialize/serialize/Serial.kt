@@ -1,12 +1,13 @@
 // Stand-in for the Serialize library's serial(default) delegate: each property is a SharedPreferences entry.
 package com.drake.serialize.serialize
 
+import android.content.Context
 import com.drake.serialize.Serialize
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 fun <T> serial(default: T): ReadWriteProperty<Any?, T> = object : ReadWriteProperty<Any?, T> {
-    private val prefs get() = Serialize.context.getSharedPreferences("serialize", 0)
+    private val prefs get() = Serialize.context.getSharedPreferences("serialize", Context.MODE_PRIVATE)
 
     @Suppress("UNCHECKED_CAST")
     override fun getValue(thisRef: Any?, property: KProperty<*>): T {
